@@ -1,0 +1,186 @@
+package avm.androiddukkanfree.trr;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+
+import unnamed.AdTestSettings;
+import unnamed.BannerSize;
+import unnamed.BannerView;
+import unnamed.FullScreenAd;
+import unnamed.FullScreenAdListener;
+
+@SuppressLint("InflateParams")
+public class AnaMenu extends Activity implements FullScreenAdListener
+{
+	private AnaMenu$SpecialAdapter adapter;
+	private RelativeLayout adContainer;
+	private int textSize;
+	/**
+	 * The adapter reads this when binding rows. It is set in onResume, which runs after onCreate
+	 * and before the list is drawn.
+	 */
+	int currentTextSize;
+	
+	BannerView bannerAd;
+	private FullScreenAd interstitialAd;
+
+	/**
+	 * Counter store for this screen only. Cezalar keeps its own counter under a different name.
+	 */
+	private String prefsName = "reklam_cikis_AnaMenu";
+	   
+	/**
+	 * Ends the whole process instead of finishing the activity.
+	 */
+	public void onBackPressed() {
+	System.exit(0);
+	}   
+	
+	public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        setContentView(R.layout.activity_ana_menu);
+        
+        // AsyncTask sınıfını ana iş parçacığında yükler
+		try {Class.forName("android.os.AsyncTask");} catch(Throwable ignore) {} 
+        
+        this.adContainer = (RelativeLayout) findViewById(R.id.adContainer);
+
+        // uygulanma açılma sayısını yazdıralım sonra reklamı tekrar göstermek için
+		SharedPreferences reklamprefs = getSharedPreferences(prefsName, 0);
+		// Counts creations of this activity. A missing key starts at 0, so the first run stores 1.
+		long rangrg = 0;
+		if(reklamprefs == null || reklamprefs.contains("giris_say") == false){rangrg = 0;}else{rangrg = reklamprefs.getLong("giris_say", 0);}
+		final SharedPreferences.Editor suanedohane = reklamprefs.edit();
+		suanedohane.putLong("giris_say", rangrg+1);
+		suanedohane.commit();		
+	  	
+		try{
+		// bu banner reklam burada gösteriliyor
+		bannerAd = new BannerView(this, "YOUR_BANNER_PLACEMENT_ID", BannerSize.BANNER_320_50);
+		adContainer.addView(bannerAd);
+		AdTestSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+        bannerAd.setAdListener(new AnaMenu$2(this));
+		bannerAd.loadAd();
+		}catch(Exception e){}
+
+	  	// eğer internet yoksa banner reklamı da kapatsın 
+		ConnectivityManager conMgr = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+		// This only hides the container. The banner above is still created and asked to load.
+		if (conMgr == null || conMgr.getActiveNetworkInfo() == null || conMgr.getActiveNetworkInfo().isConnectedOrConnecting() == false) {
+			adContainer.setVisibility(View.GONE);
+		}
+
+	  	SharedPreferences setRek = getSharedPreferences(prefsName, 0);
+	  	// Read after the commit above, so the value includes this creation. Runs 5, 10, 15 and so
+	  	// on give xlongi % 5 == 0 and load the ad.
+	  	long xlongi = setRek.getLong("giris_say", 1);
+	  	// diğer reklam gösterilsin
+	  	// xlongi değerinin mod 5'e göre sonucuna göre bu reklam gösterilir veya gösterilmez.
+	  	boolean ogoster = false;
+	  	if(xlongi%5 == 0){ogoster = true;}
+		if(ogoster == true){
+		try{
+		// bu normal reklam 
+        interstitialAd = new FullScreenAd(AnaMenu.this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd.setAdListener(AnaMenu.this);
+        AdTestSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+        interstitialAd.loadAd();   
+		}catch(Exception e){};}
+	    
+	    
+        
+        // Order matters because AnaMenu$1 routes taps by index into this array. For example, index
+        // 7 opens Web and index 12 opens Cezalar.
+        String[] items = {"Trafik Tanzim İşaretleri", "Tehlike Uyarı İşaretleri", "Trafik Bilgi İşaretleri", "Durma ve Parketme İşaretleri", "Otoyol İşaretleri",
+                "Yatay Yol İşaretleri", "Polis İşaretleri",  "Trafik Hız Sınırları", "Trafik İle İlgili Tanımlar", "Trafik İşlemleri", "İl Plaka Kodları", "Ülke Plaka Kodları", "Trafik Cezaları" };
+    
+        SharedPreferences sp;
+        // Cezalar reads the same file and key, so both lists use one text size. The default is 18
+        // when unset.
+        sp = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", 0);  
+        textSize = sp.getInt("txtSize", 18);
+        
+        
+		SharedPreferences anamenurek = getSharedPreferences(prefsName, 0);
+		long ragzir= 0;
+		// This counter starts at 1 when the key is absent, so its first stored value is 2.
+		if(anamenurek == null || anamenurek.contains("giris_say_ana") == false){ragzir = 1;}else{ragzir = anamenurek.getLong("giris_say_ana", 1);}
+		final SharedPreferences.Editor suanedohanagzir= anamenurek.edit();
+		suanedohanagzir.putLong("giris_say_ana",ragzir+1);
+		suanedohanagzir.commit();	        
+        
+        final ListView lv1 = (ListView) findViewById(R.id.ListView01);
+        setTitle(getResources().getString(R.string.app_name));
+        adapter = new AnaMenu$SpecialAdapter (this, this, items);
+        lv1.setAdapter(adapter);
+        lv1.setOnItemClickListener(new AnaMenu$1(this, items));		
+		
+    }
+        
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        SharedPreferences sp = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", 0);
+        currentTextSize = sp.getInt("txtSize", 18);
+        
+        // Re-bind the rows only when the stored size changed since the last check.
+        if (textSize != currentTextSize) {
+            textSize = currentTextSize;
+        
+            this.adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        // Titles are set again from resources every time the menu is about to show.
+        menu.findItem(R.id.cikis).setTitle(R.string.cikis);
+        menu.findItem(R.id.ayarlar).setTitle(R.string.ayarlar);
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.ana_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onMenuItemSelected(int featureId, MenuItem item) {
+        switch (item.getItemId())
+        {
+            case R.id.cikis: 
+                System.exit(0);
+                break;
+            case R.id.ayarlar:
+                startActivity(new Intent(AnaMenu.this, Settings.class));
+                break;
+        }
+        return super.onMenuItemSelected(featureId, item);
+    }
+    
+
+	public void onDestroy() {
+		try{bannerAd.destroy();bannerAd = null;}catch(Exception e){}
+		// The null check is needed because the full-screen ad only exists on runs where the
+		// counter reached a multiple of 5.
+		try{if(interstitialAd != null) {interstitialAd.destroy();interstitialAd = null;}}catch(Exception e){}
+		super.onDestroy();
+	}
+	
+	@Override
+	final public void showInterstitial(){try{interstitialAd.destroy();}catch(Exception e){}}
+	@Override
+	final public void dismissInterstitial(){try{interstitialAd.show();}catch(Exception e){}}
+}

@@ -1,0 +1,5 @@
+package avm.androiddukkanfree.trr;
+
+public final class BuildConfig
+{
+}

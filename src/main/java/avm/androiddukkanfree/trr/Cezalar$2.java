@@ -1,0 +1,33 @@
+package avm.androiddukkanfree.trr;
+
+import unnamed.BannerListener;
+
+/**
+ * Banner listener. It holds the activity so it can reach its bannerAd field.
+ */
+class Cezalar$2
+  implements BannerListener
+{
+  final Cezalar activity;
+  
+  Cezalar$2(Cezalar activity)
+  {
+    this.activity = activity;
+  }
+  
+  @Override
+  public final void onAdClosed()
+  {
+  }
+  
+  @Override
+  public final void refreshBanner()
+  {
+    try
+    {
+      this.activity.bannerAd.destroy();
+      return;
+    }
+    catch (Exception exception) {}
+  }
+}

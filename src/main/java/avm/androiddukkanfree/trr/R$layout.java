@@ -1,0 +1,7 @@
+package avm.androiddukkanfree.trr;
+
+/**
+ * Empty and final, with no layout fields listed.
+ */
+public final class R$layout {
+}

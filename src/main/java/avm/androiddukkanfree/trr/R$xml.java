@@ -1,0 +1,7 @@
+package avm.androiddukkanfree.trr;
+
+/**
+ * Final and empty, with no xml fields declared.
+ */
+public final class R$xml {
+}

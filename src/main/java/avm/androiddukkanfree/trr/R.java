@@ -1,0 +1,4 @@
+package avm.androiddukkanfree.trr;
+
+public final class R {
+}
