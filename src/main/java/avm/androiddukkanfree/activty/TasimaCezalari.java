@@ -103,7 +103,7 @@ public class TasimaCezalari extends BaseActivity {
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.d0(0);
+        recyclerView.scrollToPosition(0);
 
         adsLayout = (LinearLayout) findViewById(R.id.ads);
         LinearLayout ads_tmp = (LinearLayout) findViewById(R.id.ads_tmp);

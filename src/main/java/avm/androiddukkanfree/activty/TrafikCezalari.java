@@ -102,7 +102,7 @@ public class TrafikCezalari extends BaseActivity {
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.d0(0);
+        recyclerView.scrollToPosition(0);
 
 
         adsLayout = (LinearLayout) findViewById(R.id.ads);

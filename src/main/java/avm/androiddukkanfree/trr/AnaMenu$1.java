@@ -68,9 +68,9 @@ class AnaMenu$1
       return;
     }
     // Rows 0 to 6 fall through to here. The id serves both as the category and as the array index.
-    DurmaParkEtme.category = id;
-    DurmaParkEtme.title = this.items[((int)id)];
-    Intent intent = new Intent(this.activity, DurmaParkEtme.class);
+    AnaMenuPopUp.plngGelen = id;
+    AnaMenuPopUp.pstrGelenBaslik = this.items[((int)id)];
+    Intent intent = new Intent(this.activity, AnaMenuPopUp.class);
     this.activity.startActivity(intent);
   }
 }

@@ -34,6 +34,7 @@ public class AnaMenuPopUp extends Activity {
     private static ImageAdapterBilgi imageAdapterbilgi;
     private static ImageAdapterDurmaveParkEtme imageAdapterdurmaveparketme;
     private static ImageAdapterOtoYolIsaretleri imageAdapterotoyolisaretleri;
+    private static ImageAdapterPolisIsaretleri imageAdapterpolisisaretleri;
     private static ImageAdapterTehlikeveUyari imageAdaptertehlikeuyari;
     private static ImageAdapterTrafikTanzim imageAdaptertrafiktanzim;
     private static ImageAdapterYatayYolIsaretleri imageAdapteryatayyolisaretleri;
@@ -111,7 +112,7 @@ public class AnaMenuPopUp extends Activity {
 
 		GridView gridview = (GridView) findViewById(R.id.grid_view);
 
-		// Only values 0 to 5 attach an adapter. Any other value leaves the grid empty.
+		// Only values 0 to 6 attach an adapter. Any other value leaves the grid empty.
 		if (plngGelen == 0) {
 			// The static field is kept for aboutCreate to look up texts. The grid gets its own
 			// instance built the same way, so both must index the same arrays.
@@ -137,6 +138,10 @@ public class AnaMenuPopUp extends Activity {
 		if (plngGelen == 5) {
 			imageAdapteryatayyolisaretleri = new ImageAdapterYatayYolIsaretleri(this);
 			gridview.setAdapter(new ImageAdapterYatayYolIsaretleri(this));
+		}
+		if (plngGelen == 6) {
+			imageAdapterpolisisaretleri = new ImageAdapterPolisIsaretleri(this);
+			gridview.setAdapter(new ImageAdapterPolisIsaretleri(this));
 		}
 
 		gridview.setOnItemClickListener(new OnItemClickListener() {
@@ -213,6 +218,11 @@ public class AnaMenuPopUp extends Activity {
 			strBaslik = imageAdapteryatayyolisaretleri.aciklama1[resposition];
 			intResim = imageAdapteryatayyolisaretleri.resim[resposition];
 		}
+		if (plngGelen == 6) {
+			sMsg = imageAdapterpolisisaretleri.aciklama[resposition];
+			strBaslik = imageAdapterpolisisaretleri.aciklama1[resposition];
+			intResim = imageAdapterpolisisaretleri.resim[resposition];
+		}
 
 		// Baslik kismi yesil renkte gosterilir
 		int intUzunluk = strBaslik.toString().trim().length();
@@ -230,7 +240,7 @@ public class AnaMenuPopUp extends Activity {
 		message.setSingleLine(false);
 		scrlr.addView(message);
 
-		// intResim is static and is only set for plngGelen 0 to 5, so any other value reuses the
+		// intResim is static and is only set for plngGelen 0 to 6, so any other value reuses the
 		// icon from the previous popup.
 		return (new AlertDialog.Builder(context))
 				.setTitle(s)

@@ -364,10 +364,10 @@ public class Cezalardetay extends Activity implements FullScreenAdListener {
 		list.setOnItemClickListener(new OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				Cezalardetayaciklama.category = penaltyType;
+				Cezalardetayaciklama.kategori = penaltyType;
 				// getItemId returns the position, so id is the 0-based row index. Tapping the
 				// third row sends 2.
-				Cezalardetayaciklama.item = id;
+				Cezalardetayaciklama.ogebaslik = id;
 				Intent itItem = new Intent(Cezalardetay.this, Cezalardetayaciklama.class);
 				startActivity(itItem);
 			}

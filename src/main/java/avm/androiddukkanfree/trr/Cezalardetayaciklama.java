@@ -99,8 +99,8 @@ public class Cezalardetayaciklama extends Activity {
 		scrollView = (ScrollView) findViewById(R.id.scrol123);
 		container = (LinearLayout) findViewById(R.id.container2);
 		
-		// The title is whatever Cezalardetay.baslik holds when onCreate runs.
-		setTitle(Cezalardetay.baslik);
+		// The title is whatever Cezalardetay.title holds when onCreate runs.
+		setTitle(Cezalardetay.title);
 		
 		// kategori 0 has three entries, ogebaslik 0 to 2. Any other ogebaslik leaves all eleven
 		// fields null, and the card then shows the text "null" in every cell. The same holds in

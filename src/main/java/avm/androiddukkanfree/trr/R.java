@@ -1,4 +1,0 @@
-package avm.androiddukkanfree.trr;
-
-public final class R {
-}
