@@ -1,7 +1,6 @@
 package avm.androiddukkanfree.trr;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,9 +45,9 @@ public class TrafikIslemleri extends Activity {
 	protected void onResume() {
 		super.onResume();
 		// Picks up a size changed in Settings, as the other lists do.
-		SharedPreferences sp = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", 0);
-		if (textSize != sp.getInt("txtSize", 18)) {
-			textSize = sp.getInt("txtSize", 18);
+		int storedSize = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", 0).getInt("txtSize", 18);
+		if (textSize != storedSize) {
+			textSize = storedSize;
 			adapter.notifyDataSetChanged();
 		}
 	}

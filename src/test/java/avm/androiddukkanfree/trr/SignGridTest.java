@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.graphics.Color;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
-import android.view.View;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ScrollView;
