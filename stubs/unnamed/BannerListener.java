@@ -7,6 +7,6 @@ package unnamed;
 public interface BannerListener {
     void onAdClosed();
 
-    /** Called when the banner has no ad to show, as after a failed load. */
+    /** Called when the banner is due for its routine refresh: the app loads it again. */
     void refreshBanner();
 }

@@ -297,9 +297,9 @@ public class TasimaCezalari extends BaseActivity {
             FacebookInterstitialListener listener = new FacebookInterstitialListener(activity, last, 4);
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(listener).build());
         } catch (Exception ex) {
-            // Falls back to Mobilrek only when the Mobilrek interstitial branch ran in onCreate
+            // Falls back to Mobilrek only when the Facebook interstitial branch ran in onCreate
             // and this call is not itself a fallback.
-            if (interstitialAttempted) {
+            if (interstitialFallbackAttempted) {
                 if (!last) {
                     loadMobilrekInterstitial(true);
                 }
@@ -319,9 +319,9 @@ public class TasimaCezalari extends BaseActivity {
             AdRequest adRequest = new AdRequest("YOUR_MOBILREK_INTERSTITIAL_UNIT_ID", nTestDevice);
             nativeAd = new MobilrekInterstitial(activity, adRequest, new TasimaAdListener(activity, last));
         } catch (Exception ex) {
-            // Falls back to Facebook only when the Facebook interstitial branch ran in onCreate
+            // Falls back to Facebook only when the Mobilrek interstitial branch ran in onCreate
             // and this is not already the fallback.
-            if (interstitialFallbackAttempted) {
+            if (interstitialAttempted) {
                 if (!last) {
                     try {
                         loadFacebookInterstitial(true);

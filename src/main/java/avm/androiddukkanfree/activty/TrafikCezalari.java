@@ -300,9 +300,9 @@ public class TrafikCezalari extends BaseActivity {
             FacebookInterstitialListener listener = new FacebookInterstitialListener(activity, last, 5);
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(listener).build());
         } catch (Exception ex) {
-            // Falls back to Mobilrek only when the Mobilrek interstitial branch ran in onCreate
+            // Falls back to Mobilrek only when the Facebook interstitial branch ran in onCreate
             // and this call is not the fallback.
-            if (interstitialAttempted) {
+            if (interstitialFallbackAttempted) {
                 if (!last) {
                     loadMobilrekInterstitial(true);
                 }
@@ -322,9 +322,9 @@ public class TrafikCezalari extends BaseActivity {
             AdRequest adRequest = new AdRequest("YOUR_MOBILREK_INTERSTITIAL_UNIT_ID", nTestDevice);
             nativeAd = new MobilrekInterstitial(activity, adRequest, new TrafikAdListener(activity, last));
         } catch (Exception ex) {
-            // Falls back to Facebook only when onCreate took the Facebook interstitial branch and
+            // Falls back to Facebook only when onCreate took the Mobilrek interstitial branch and
             // this call is not the fallback.
-            if (interstitialFallbackAttempted) {
+            if (interstitialAttempted) {
                 if (!last) {
                     try {
                         loadFacebookInterstitial(true);

@@ -25,7 +25,7 @@ class AnaMenu$2
   {
     try
     {
-      this.activity.bannerAd.destroy();
+      this.activity.bannerAd.loadAd();
       return;
     }
     catch (Exception exception) {}

@@ -180,7 +180,7 @@ public class AnaMenu extends Activity implements FullScreenAdListener
 	}
 	
 	@Override
-	final public void showInterstitial(){try{interstitialAd.destroy();}catch(Exception e){}}
+	final public void showInterstitial(){try{interstitialAd.show();}catch(Exception e){}}
 	@Override
-	final public void dismissInterstitial(){try{interstitialAd.show();}catch(Exception e){}}
+	final public void dismissInterstitial(){try{interstitialAd.destroy();}catch(Exception e){}}
 }

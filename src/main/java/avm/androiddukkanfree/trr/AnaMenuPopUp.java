@@ -51,6 +51,8 @@ public class AnaMenuPopUp extends Activity {
     private static int resposition = 0;
     public static byte pbytEkran = 0;
     private static int intResim = 0;
+    private AdView adView;
+    private AdView adView1;
 
     /**
      * Cikis Metodu.
@@ -72,7 +74,7 @@ public class AnaMenuPopUp extends Activity {
 		// Reklam Banner
 		LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
         String admobId = "YOUR_ADMOB_PUBLISHER_ID";
-        AdView adView = new AdView(this, AdSize.BANNER, admobId);
+        adView = new AdView(this, AdSize.BANNER, admobId);
 
         // Add the adView to it
         layout.addView(adView);
@@ -84,7 +86,7 @@ public class AnaMenuPopUp extends Activity {
         LinearLayout layout1 = (LinearLayout) findViewById(R.id.reklam1);
 
         String admobId1 = "YOUR_ADMOB_PUBLISHER_ID";
-        AdView adView1 = new AdView(this, AdSize.BANNER, admobId1);
+        adView1 = new AdView(this, AdSize.BANNER, admobId1);
 
         // Add the adView to it
         layout1.addView(adView1);
@@ -155,6 +157,13 @@ public class AnaMenuPopUp extends Activity {
 				showDialog(DIALOG_ABOUT);
 			}
 		});
+	}
+
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		adView1.destroy();
+		super.onDestroy();
 	}
 
 	/** Pop action */

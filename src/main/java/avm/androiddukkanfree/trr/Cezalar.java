@@ -161,7 +161,7 @@ public class Cezalar extends Activity implements FullScreenAdListener
 		super.onDestroy();
 	}
 	@Override
-	final public void showInterstitial(){try{this.interstitialAd.destroy();}catch(Exception e){}}
+	final public void showInterstitial(){try{this.interstitialAd.show();}catch(Exception e){}}
 	@Override
-	final public void dismissInterstitial(){try{this.interstitialAd.show();}catch(Exception e){}}
+	final public void dismissInterstitial(){try{this.interstitialAd.destroy();}catch(Exception e){}}
 }

@@ -65,12 +65,12 @@ public class Cezalardetayaciklama extends Activity {
 	private String iptal;
 	private String notlar;
 	/**
-	 * These views are static and are reassigned in every onCreate. belirlenen_degerleri_dondur
-	 * therefore always draws into the views of the most recently created instance.
+	 * These views belong to this instance and are assigned in onCreate, so a finished screen is
+	 * not kept alive through them.
 	 */
-	private static ScrollView scrollView;
-	private static LayoutInflater inflater;
-	private static LinearLayout container;
+	private ScrollView scrollView;
+	private LayoutInflater inflater;
+	private LinearLayout container;
 	
 	/**
 	 * Back only finishes this activity. No result is set for the caller.
@@ -1378,7 +1378,7 @@ public class Cezalardetayaciklama extends Activity {
     
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        // This local MenuInflater hides the static LayoutInflater field of the same name, but only
+        // This local MenuInflater hides the LayoutInflater field of the same name, but only
         // inside this method.
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.main, menu);

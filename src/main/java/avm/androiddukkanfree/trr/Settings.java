@@ -88,7 +88,7 @@ public class Settings extends PreferenceActivity {
             	// A mailto: URI with ACTION_SENDTO offers only apps that handle email.
             	Intent emailIntent = new Intent (android.content.Intent.ACTION_SENDTO, Uri.parse(emailUri));        	
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, emailSubject);        
-                startActivity(emailIntent);
+                tryStartActivity(emailIntent);
         		return true;
         	}
         });
@@ -96,7 +96,7 @@ public class Settings extends PreferenceActivity {
         websitePref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
         	public boolean onPreferenceClick(Preference preference) {
         		Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(facebookUrl));        		
-            	startActivity(myIntent);
+            	tryStartActivity(myIntent);
         		return true;
         	}
         });

@@ -63,6 +63,15 @@ public class SettingsTest {
     }
 
     @Test
+    public void emailAndWebsiteRowsStayOpenWhenNoAppHandlesThem() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Settings settings = open();
+        click(settings, "email_developer");
+        click(settings, "website");
+        assertNull(shadowOf(settings).getNextStartedActivity());
+    }
+
+    @Test
     @SuppressWarnings("deprecation")
     public void sourcesRowShowsTheSourcesDialogAndVersionIsTheSummary() {
         Settings settings = open();
