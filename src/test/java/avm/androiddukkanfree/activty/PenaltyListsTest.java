@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: the two penalty list screens, their search, and their ad rotation between networks. */
+/** The two penalty list screens, their search, and their ad rotation between networks. */
 @RunWith(RobolectricTestRunner.class)
 public class PenaltyListsTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1: the launcher's rows, their routes, its menu, its start counters and its ads. */
+/** The launcher's rows, their routes, its menu, its start counters and its ads. */
 @RunWith(RobolectricTestRunner.class)
 public class AnaMenuTest {
 

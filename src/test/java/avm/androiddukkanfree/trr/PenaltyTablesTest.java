@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: Cezalar, its categories' offences and each offence's card. */
+/** Cezalar, its categories' offences and each offence's card. */
 @RunWith(RobolectricTestRunner.class)
 public class PenaltyTablesTest {
 

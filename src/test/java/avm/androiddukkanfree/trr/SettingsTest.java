@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: each row of Settings, and the text size it stores for the other screens. */
+/** Each row of Settings, and the text size it stores for the other screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

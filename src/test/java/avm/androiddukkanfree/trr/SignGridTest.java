@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 2: the sign grids of categories 0 to 6 and the pop-up of a tapped sign. */
+/** The sign grids of categories 0 to 6 and the pop-up of a tapped sign. */
 @RunWith(RobolectricTestRunner.class)
 public class SignGridTest {
     private static final int[] COUNTS = { 53, 45, 51, 7, 12, 23, 7 };
