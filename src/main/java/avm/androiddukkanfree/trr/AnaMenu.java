@@ -2,17 +2,24 @@ package avm.androiddukkanfree.trr;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import unnamed.AdTestSettings;
+import unnamed.BannerListener;
 import unnamed.BannerSize;
 import unnamed.BannerView;
 import unnamed.FullScreenAd;
@@ -21,7 +28,7 @@ import unnamed.FullScreenAdListener;
 @SuppressLint("InflateParams")
 public class AnaMenu extends Activity implements FullScreenAdListener
 {
-	private AnaMenu$SpecialAdapter adapter;
+	private SpecialAdapter adapter;
 	private RelativeLayout adContainer;
 	private int textSize;
 	/**
@@ -69,7 +76,7 @@ public class AnaMenu extends Activity implements FullScreenAdListener
 		bannerAd = new BannerView(this, "YOUR_BANNER_PLACEMENT_ID", BannerSize.BANNER_320_50);
 		adContainer.addView(bannerAd);
 		AdTestSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
-        bannerAd.setAdListener(new AnaMenu$2(this));
+        bannerAd.setAdListener(new BannerRefreshListener(this));
 		bannerAd.loadAd();
 		}catch(Exception e){}
 
@@ -99,8 +106,8 @@ public class AnaMenu extends Activity implements FullScreenAdListener
 	    
 	    
         
-        // Order matters because AnaMenu$1 routes taps by index into this array. For example, index
-        // 7 opens Web and index 12 opens Cezalar.
+        // Order matters because RowClickListener routes taps by index into this array. For example,
+        // index 7 opens Web and index 12 opens Cezalar.
         String[] items = {"Trafik Tanzim İşaretleri", "Tehlike Uyarı İşaretleri", "Trafik Bilgi İşaretleri", "Durma ve Parketme İşaretleri", "Otoyol İşaretleri",
                 "Yatay Yol İşaretleri", "Polis İşaretleri",  "Trafik Hız Sınırları", "Trafik İle İlgili Tanımlar", "Trafik İşlemleri", "İl Plaka Kodları", "Ülke Plaka Kodları", "Trafik Cezaları" };
     
@@ -121,9 +128,9 @@ public class AnaMenu extends Activity implements FullScreenAdListener
         
         final ListView lv1 = (ListView) findViewById(R.id.ListView01);
         setTitle(getResources().getString(R.string.app_name));
-        adapter = new AnaMenu$SpecialAdapter (this, this, items);
+        adapter = new SpecialAdapter (this, this, items);
         lv1.setAdapter(adapter);
-        lv1.setOnItemClickListener(new AnaMenu$1(this, items));		
+        lv1.setOnItemClickListener(new RowClickListener(this, items));		
 		
     }
         
@@ -183,4 +190,172 @@ public class AnaMenu extends Activity implements FullScreenAdListener
 	final public void showInterstitial(){try{interstitialAd.show();}catch(Exception e){}}
 	@Override
 	final public void dismissInterstitial(){try{interstitialAd.destroy();}catch(Exception e){}}
+
+    /**
+     * Routes a tap on the main list. The id equals the row position (see
+     * SpecialAdapter.getItemId), so each branch is tied to the order of the items array.
+     */
+    static class RowClickListener
+      implements AdapterView.OnItemClickListener
+    {
+      final AnaMenu activity;
+      private final String[] items;
+
+      RowClickListener(AnaMenu activity, String[] items)
+      {
+        this.activity = activity;
+        this.items = items;
+      }
+
+      public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+      {
+        // Values are passed through static fields, so they must be set before startActivity.
+        if (id == 7L)
+        {
+          Web.itemId = id;
+          Web.title = this.items[((int)id)];
+          Intent intent = new Intent(this.activity, Web.class);
+          this.activity.startActivity(intent);
+          return;
+        }
+        if (id == 9L)
+        {
+          TrafikIslemleri.mode = 0;
+          Intent intent = new Intent(this.activity, TrafikIslemleri.class);
+          this.activity.startActivity(intent);
+          return;
+        }
+        if (id == 10L)
+        {
+          TrafikIslemleri.mode = 1;
+          Intent intent = new Intent(this.activity, TrafikIslemleri.class);
+          this.activity.startActivity(intent);
+          return;
+        }
+        if (id == 11L)
+        {
+          TrafikIslemleri.mode = 2;
+          Intent intent = new Intent(this.activity, TrafikIslemleri.class);
+          this.activity.startActivity(intent);
+          return;
+        }
+        // Index 8 uses mode 3, out of row order with indices 9 to 11, which use modes 0 to 2.
+        if (id == 8L)
+        {
+          TrafikIslemleri.mode = 3;
+          Intent intent = new Intent(this.activity, TrafikIslemleri.class);
+          this.activity.startActivity(intent);
+          return;
+        }
+        if (id == 12L)
+        {
+          TrafikIslemleri.mode = 3;
+          Intent intent = new Intent(this.activity, Cezalar.class);
+          this.activity.startActivity(intent);
+          return;
+        }
+        // Rows 0 to 6 fall through to here. The id serves both as the category and as the array
+        // index.
+        AnaMenuPopUp.plngGelen = id;
+        AnaMenuPopUp.pstrGelenBaslik = this.items[((int)id)];
+        Intent intent = new Intent(this.activity, AnaMenuPopUp.class);
+        this.activity.startActivity(intent);
+      }
+    }
+
+    /**
+     * Banner listener. It holds the activity so it can reach its bannerAd field.
+     */
+    static class BannerRefreshListener
+      implements BannerListener
+    {
+      final AnaMenu activity;
+
+      BannerRefreshListener(AnaMenu activity)
+      {
+        this.activity = activity;
+      }
+
+      @Override
+      public final void onAdClosed()
+      {
+      }
+
+      @Override
+      public final void refreshBanner()
+      {
+        try
+        {
+          this.activity.bannerAd.loadAd();
+          return;
+        }
+        catch (Exception exception) {}
+      }
+    }
+
+    /**
+     * List adapter over a fixed string array. Rows are recycled through ViewHolder.
+     */
+    static class SpecialAdapter
+      extends BaseAdapter
+    {
+      final AnaMenu activity;
+      private String[] items;
+      private LayoutInflater inflater;
+
+      public SpecialAdapter(AnaMenu activity, Context context, String[] items)
+      {
+        this.activity = activity;
+        this.inflater = LayoutInflater.from(context);
+        this.items = items;
+      }
+
+      public int getCount()
+      {
+        return this.items.length;
+      }
+
+      public Object getItem(int position)
+      {
+        return Integer.valueOf(position);
+      }
+
+      /**
+       * Returns the position itself. The click listener treats this id as an index into items.
+       */
+      public long getItemId(int position)
+      {
+        return position;
+      }
+
+      public View getView(int position, View convertView, ViewGroup parent)
+      {
+        ViewHolder holder;
+        if (convertView == null)
+        {
+          convertView = this.inflater.inflate(R.layout.list_item, null);
+          holder = new ViewHolder();
+          holder.label = ((TextView)convertView.findViewById(R.id.list_item_text_view));
+          convertView.setTag(holder);
+        }
+        else
+        {
+          holder = (ViewHolder)convertView.getTag();
+        }
+        // Set on every bind, not only on inflate, so notifyDataSetChanged applies a new size to
+        // recycled rows.
+        holder.label.setTextSize(this.activity.currentTextSize);
+        holder.label.setText(this.items[position]);
+
+        return convertView;
+      }
+    }
+
+    /**
+     * Stored as the row's tag, so findViewById runs only once per inflated row.
+     */
+    static class ViewHolder
+    {
+      TextView label;
+    }
 }

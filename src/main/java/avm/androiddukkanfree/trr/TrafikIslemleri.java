@@ -9,8 +9,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * One of four lists, picked by mode, which AnaMenu$1 sets before it starts this screen:
- * 0 traffic procedures, 1 province plate codes, 2 country plate codes, 3 traffic definitions.
+ * One of four lists, picked by mode, which AnaMenu.RowClickListener sets before it starts this
+ * screen: 0 traffic procedures, 1 province plate codes, 2 country plate codes, 3 traffic
+ * definitions.
  */
 public class TrafikIslemleri extends Activity {
 	public static int mode = 0;

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 /**
  * Shows the page shipped in assets for the tapped main menu row (sayfa7.html for row 7, the speed
- * limits). AnaMenu$1 sets both static values before it starts this screen.
+ * limits). AnaMenu.RowClickListener sets both static values before it starts this screen.
  */
 public class Web extends Activity {
 	public static long itemId = 0;
