@@ -2,17 +2,24 @@ package avm.androiddukkanfree.trr;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import unnamed.AdTestSettings;
+import unnamed.BannerListener;
 import unnamed.BannerSize;
 import unnamed.BannerView;
 import unnamed.FullScreenAd;
@@ -29,7 +36,7 @@ public class Cezalar extends Activity implements FullScreenAdListener
 	BannerView bannerAd;
 	private FullScreenAd interstitialAd;	
 	
-    private Cezalar$SpecialAdapter adapter;  
+    private SpecialAdapter adapter;  
     private int textSize;
     int currentTextSize;
 	
@@ -47,7 +54,8 @@ public class Cezalar extends Activity implements FullScreenAdListener
         // AnaMenu.
         setContentView(R.layout.activity_ana_menu);
 		
-        // Index order matters because Cezalar$1 passes the tapped position on as penaltyType.
+        // Index order matters because RowClickListener passes the tapped position on as
+        // penaltyType.
         String[] items = {"Alkol", "Hız & Takip Mesafesi", "Geçiş-Dönüş", "Işık Levha", "Far-Sinyal",
         		"Donanım", "Tescil-Belge", "Kaza", "Sigorta", "Park-Duraklama", "Yük-Gabari", "Muayene", "Takograf-T-metre", "Motosiklet", "Yayalar" , "Diğer-Cezalar" };
     
@@ -75,7 +83,7 @@ public class Cezalar extends Activity implements FullScreenAdListener
 		bannerAd = new BannerView(this, "YOUR_BANNER_PLACEMENT_ID", BannerSize.BANNER_320_50);
 		adContainer.addView(bannerAd);
 		AdTestSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
-        bannerAd.setAdListener(new Cezalar$2(this));
+        bannerAd.setAdListener(new BannerRefreshListener(this));
 		bannerAd.loadAd();
 		}catch(Exception e){}
 
@@ -104,9 +112,9 @@ public class Cezalar extends Activity implements FullScreenAdListener
 		
 		 
 		
-        this.adapter = new Cezalar$SpecialAdapter(this, this, items);
+        this.adapter = new SpecialAdapter(this, this, items);
         lv1.setAdapter(this.adapter);
-        lv1.setOnItemClickListener(new Cezalar$1(this, items));
+        lv1.setOnItemClickListener(new RowClickListener(this, items));
     }
         
 
@@ -164,4 +172,125 @@ public class Cezalar extends Activity implements FullScreenAdListener
 	final public void showInterstitial(){try{this.interstitialAd.show();}catch(Exception e){}}
 	@Override
 	final public void dismissInterstitial(){try{this.interstitialAd.destroy();}catch(Exception e){}}
+
+    /**
+     * Opens the detail screen for the tapped row. The id equals the position, so it indexes items
+     * and is passed on as penaltyType through static fields set before startActivity.
+     */
+    static class RowClickListener
+      implements AdapterView.OnItemClickListener
+    {
+      final Cezalar activity;
+      private final String[] items;
+
+      RowClickListener(Cezalar activity, String[] items)
+      {
+        this.activity = activity;
+        this.items = items;
+      }
+
+      public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+      {
+        Cezalardetay.penaltyType = id;
+        Cezalardetay.title = this.items[((int)id)];
+        Intent intent = new Intent(this.activity, Cezalardetay.class);
+        this.activity.startActivity(intent);
+      }
+    }
+
+    /**
+     * Banner listener. It holds the activity so it can reach its bannerAd field.
+     */
+    static class BannerRefreshListener
+      implements BannerListener
+    {
+      final Cezalar activity;
+
+      BannerRefreshListener(Cezalar activity)
+      {
+        this.activity = activity;
+      }
+
+      @Override
+      public final void onAdClosed()
+      {
+      }
+
+      @Override
+      public final void refreshBanner()
+      {
+        try
+        {
+          this.activity.bannerAd.loadAd();
+          return;
+        }
+        catch (Exception exception) {}
+      }
+    }
+
+    /**
+     * List adapter over a fixed string array. Rows are recycled through ViewHolder.
+     */
+    static class SpecialAdapter
+      extends BaseAdapter
+    {
+      final Cezalar activity;
+      private String[] items;
+      private LayoutInflater inflater;
+
+      public SpecialAdapter(Cezalar activity, Context context, String[] items)
+      {
+        this.activity = activity;
+        this.inflater = LayoutInflater.from(context);
+        this.items = items;
+      }
+
+      public int getCount()
+      {
+        return this.items.length;
+      }
+
+      public Object getItem(int position)
+      {
+        return Integer.valueOf(position);
+      }
+
+      /**
+       * Returns the position itself. The click listener treats this id as an index into items.
+       */
+      public long getItemId(int position)
+      {
+        return position;
+      }
+
+      public View getView(int position, View convertView, ViewGroup parent)
+      {
+        ViewHolder holder;
+        if (convertView == null)
+        {
+          convertView = this.inflater.inflate(R.layout.list_item, null);
+          holder = new ViewHolder();
+          holder.label = ((TextView)convertView.findViewById(R.id.list_item_text_view));
+          convertView.setTag(holder);
+        }
+        else
+        {
+          holder = (ViewHolder)convertView.getTag();
+        }
+        // Set on every bind, not only on inflate, so notifyDataSetChanged applies a new size to
+        // recycled rows.
+        holder.label.setTextSize(this.activity.currentTextSize);
+        holder.label.setText(this.items[position]);
+
+        return convertView;
+      }
+    }
+
+    /**
+     * Stored as the row's tag, so findViewById runs only once per inflated row.
+     */
+    static class ViewHolder
+    {
+      TextView label;
+    }
 }
