@@ -122,14 +122,14 @@ public class CustomAdapter extends BaseAdapter {
      
     public View getView(int position, View convertView, ViewGroup parent) {
         View v = convertView;
-        CustomAdapter$ViewHolder holder;
+        ViewHolder holder;
                 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
          
         if (v == null) {
             // A null parent means the root's layout_* attributes in grid_item are ignored.
             v = inflater.inflate(R.layout.grid_item, null);
-            holder = new CustomAdapter$ViewHolder();
+            holder = new ViewHolder();
             
             // screen size: each item is a third of the screen width
             DisplayMetrics dm = new DisplayMetrics();
@@ -149,7 +149,7 @@ public class CustomAdapter extends BaseAdapter {
             v.setTag(holder);
         }
         else {
-            holder = (CustomAdapter$ViewHolder) v.getTag();
+            holder = (ViewHolder) v.getTag();
         }
 
         // set stuff in item
@@ -199,5 +199,14 @@ public class CustomAdapter extends BaseAdapter {
      */
     public long getItemId(int position) {
         return position;
+    }
+
+    /**
+     * Holds the two views looked up once per inflated grid_item. The icon is drawn as the TextView
+     * background.
+     */
+    public static class ViewHolder {
+        public TextView icon;
+        public TextView title;
     }
 }
