@@ -65,11 +65,11 @@ public class AnaMenu extends Activity implements FullScreenAdListener
         // uygulanma açılma sayısını yazdıralım sonra reklamı tekrar göstermek için
 		SharedPreferences reklamprefs = getSharedPreferences(prefsName, 0);
 		// Counts creations of this activity. A missing key starts at 0, so the first run stores 1.
-		long rangrg = 0;
-		if(reklamprefs == null || reklamprefs.contains("giris_say") == false){rangrg = 0;}else{rangrg = reklamprefs.getLong("giris_say", 0);}
-		final SharedPreferences.Editor suanedohane = reklamprefs.edit();
-		suanedohane.putLong("giris_say", rangrg+1);
-		suanedohane.commit();		
+		long openCount = 0;
+		if(reklamprefs == null || reklamprefs.contains("giris_say") == false){openCount = 0;}else{openCount = reklamprefs.getLong("giris_say", 0);}
+		final SharedPreferences.Editor editor = reklamprefs.edit();
+		editor.putLong("giris_say", openCount+1);
+		editor.commit();		
 	  	
 		try{
 		// bu banner reklam burada gösteriliyor
@@ -89,12 +89,12 @@ public class AnaMenu extends Activity implements FullScreenAdListener
 
 	  	SharedPreferences setRek = getSharedPreferences(prefsName, 0);
 	  	// Read after the commit above, so the value includes this creation. Runs 5, 10, 15 and so
-	  	// on give xlongi % 5 == 0 and load the ad.
-	  	long xlongi = setRek.getLong("giris_say", 1);
+	  	// on give storedCount % 5 == 0 and load the ad.
+	  	long storedCount = setRek.getLong("giris_say", 1);
 	  	// diğer reklam gösterilsin
-	  	// xlongi değerinin mod 5'e göre sonucuna göre bu reklam gösterilir veya gösterilmez.
+	  	// storedCount değerinin mod 5'e göre sonucuna göre bu reklam gösterilir veya gösterilmez.
 	  	boolean ogoster = false;
-	  	if(xlongi%5 == 0){ogoster = true;}
+	  	if(storedCount%5 == 0){ogoster = true;}
 		if(ogoster == true){
 		try{
 		// bu normal reklam 
@@ -119,12 +119,12 @@ public class AnaMenu extends Activity implements FullScreenAdListener
         
         
 		SharedPreferences anamenurek = getSharedPreferences(prefsName, 0);
-		long ragzir= 0;
+		long menuOpenCount= 0;
 		// This counter starts at 1 when the key is absent, so its first stored value is 2.
-		if(anamenurek == null || anamenurek.contains("giris_say_ana") == false){ragzir = 1;}else{ragzir = anamenurek.getLong("giris_say_ana", 1);}
-		final SharedPreferences.Editor suanedohanagzir= anamenurek.edit();
-		suanedohanagzir.putLong("giris_say_ana",ragzir+1);
-		suanedohanagzir.commit();	        
+		if(anamenurek == null || anamenurek.contains("giris_say_ana") == false){menuOpenCount = 1;}else{menuOpenCount = anamenurek.getLong("giris_say_ana", 1);}
+		final SharedPreferences.Editor menuEditor= anamenurek.edit();
+		menuEditor.putLong("giris_say_ana",menuOpenCount+1);
+		menuEditor.commit();	        
         
         final ListView lv1 = (ListView) findViewById(R.id.ListView01);
         setTitle(getResources().getString(R.string.app_name));

@@ -71,12 +71,12 @@ public class Cezalar extends Activity implements FullScreenAdListener
 
         // uygulanma açılma sayısını yazdıralım sonra reklamı tekrar göstermek için
 		SharedPreferences reklamprefs = getSharedPreferences(prefsName, 0);
-		long rangrg = 0;
+		long openCount = 0;
 		// A missing key counts as 0, so the first creation stores 1.
-		if(reklamprefs == null || reklamprefs.contains("giris_say") == false){rangrg = 0;}else{rangrg = reklamprefs.getLong("giris_say", 0);}
-		final SharedPreferences.Editor suanedohane = reklamprefs.edit();
-		suanedohane.putLong("giris_say", rangrg+1);
-		suanedohane.commit();		
+		if(reklamprefs == null || reklamprefs.contains("giris_say") == false){openCount = 0;}else{openCount = reklamprefs.getLong("giris_say", 0);}
+		final SharedPreferences.Editor editor = reklamprefs.edit();
+		editor.putLong("giris_say", openCount+1);
+		editor.commit();		
 	  	
 		try{
 		// bu banner reklam burada gösteriliyor
@@ -96,11 +96,11 @@ public class Cezalar extends Activity implements FullScreenAdListener
 
 	  	SharedPreferences setRek = getSharedPreferences(prefsName, 0);
 	  	// The value includes this creation, so runs 5, 10, 15 and so on load the full-screen ad.
-	  	long xlongi = setRek.getLong("giris_say", 1);
+	  	long storedCount = setRek.getLong("giris_say", 1);
 	  	// diğer reklam gösterilsin
-	  	// xlongi değerinin mod 5'e göre sonucuna göre bu reklam gösterilir veya gösterilmez.
+	  	// storedCount değerinin mod 5'e göre sonucuna göre bu reklam gösterilir veya gösterilmez.
 	  	boolean ogoster = false;
-	  	if(xlongi%5 == 0){ogoster = true;}
+	  	if(storedCount%5 == 0){ogoster = true;}
 		if(ogoster == true){
 		try{
 		// bu normal reklam 
