@@ -66,7 +66,7 @@ public class TasimaCezalari extends BaseActivity {
     public static ArrayList items = new ArrayList<>();
     public TasimaCezalari activity;
     public RelativeLayout headerProgress;
-    public MobilrekInterstitial nativeAd = null;
+    public MobilrekInterstitial mobilrekInterstitialAd = null;
 
     public boolean bannerAttempted = false;
     public boolean bannerFallbackAttempted = false;
@@ -127,9 +127,6 @@ public class TasimaCezalari extends BaseActivity {
             if (AdConfig.mobilrekBanner.equals("0")) bannerOrder = 1;
             if (AdConfig.facebookBanner.equals("0")) bannerOrder = 0;
             if (AdConfig.mobilrekBanner.equals("0") && AdConfig.facebookBanner.equals("0")) bannerOrder = 2;
-            if (!AdConfig.mobilrekBanner.equals("1")) {
-                AdConfig.facebookBanner.equals("1");
-            }
             // The Facebook path also sets adsLayout itself. Value 2 hides both ad containers.
             if (bannerOrder == 0) {
                 try {
@@ -269,13 +266,9 @@ public class TasimaCezalari extends BaseActivity {
     public final void loadMobilrekBanner(boolean last) {
         try {
             Banner banner = new Banner(activity);
-            ArrayList<String> type = new ArrayList<>();
             ArrayList<String> testDevice = new ArrayList<>();
             testDevice.add("YOUR_MOBILREK_TEST_DEVICE_ID");
-            ArrayList<String> nTestDevice = new ArrayList<>();
-            nTestDevice.clear();
-            nTestDevice.addAll(testDevice);
-            AdRequest adRequest = new AdRequest("YOUR_MOBILREK_BANNER_UNIT_ID", nTestDevice);
+            AdRequest adRequest = new AdRequest("YOUR_MOBILREK_BANNER_UNIT_ID", testDevice);
             banner.setBannerAdListener(new TasimaAdListener(activity, last));
             banner.b(adRequest);
             // Added only after the request succeeds. If anything above throws, the banner never
@@ -309,15 +302,11 @@ public class TasimaCezalari extends BaseActivity {
 
     public final void loadMobilrekInterstitial(boolean last) {
         try {
-            nativeAd = new MobilrekInterstitial(activity);
-            ArrayList<String> type = new ArrayList<>();
+            mobilrekInterstitialAd = new MobilrekInterstitial(activity);
             ArrayList<String> testDevice = new ArrayList<>();
             testDevice.add("YOUR_MOBILREK_TEST_DEVICE_ID");
-            ArrayList<String> nTestDevice = new ArrayList<>();
-            nTestDevice.clear();
-            nTestDevice.addAll(testDevice);
-            AdRequest adRequest = new AdRequest("YOUR_MOBILREK_INTERSTITIAL_UNIT_ID", nTestDevice);
-            nativeAd = new MobilrekInterstitial(activity, adRequest, new TasimaAdListener(activity, last));
+            AdRequest adRequest = new AdRequest("YOUR_MOBILREK_INTERSTITIAL_UNIT_ID", testDevice);
+            mobilrekInterstitialAd = new MobilrekInterstitial(activity, adRequest, new TasimaAdListener(activity, last));
         } catch (Exception ex) {
             // Falls back to Facebook only when the Mobilrek interstitial branch ran in onCreate
             // and this is not already the fallback.

@@ -137,11 +137,11 @@ public class PenaltyListsTest {
         TrafikCezalari fifth = visit(5);
         assertTrue(fifth.interstitialFallbackAttempted);
         assertNotNull(TrafikCezalari.interstitialAd);
-        assertNotNull("Mobilrek is tried once after Facebook fails", fifth.nativeAd);
+        assertNotNull("Mobilrek is tried once after Facebook fails", fifth.mobilrekInterstitialAd);
         forgetEarlierScreens();
         TrafikCezalari sixth = visit(6);
         assertTrue(sixth.interstitialAttempted);
-        assertNotNull(sixth.nativeAd);
+        assertNotNull(sixth.mobilrekInterstitialAd);
         assertNotNull("Facebook is tried once after Mobilrek fails", TrafikCezalari.interstitialAd);
     }
 
@@ -150,7 +150,7 @@ public class PenaltyListsTest {
         for (long visit : new long[] { 3, 4, 7, 10 }) {
             TrafikCezalari screen = visit(visit);
             assertFalse(screen.interstitialAttempted || screen.interstitialFallbackAttempted);
-            assertNull(screen.nativeAd);
+            assertNull(screen.mobilrekInterstitialAd);
             assertNull(TrafikCezalari.interstitialAd);
         }
     }
