@@ -213,7 +213,7 @@ public class AnaMenu extends Activity implements FullScreenAdListener
         if (id == 7L)
         {
           Web.itemId = id;
-          Web.title = this.items[((int)id)];
+          Web.title = this.items[(int) id];
           Intent intent = new Intent(this.activity, Web.class);
           this.activity.startActivity(intent);
           return;
@@ -257,7 +257,7 @@ public class AnaMenu extends Activity implements FullScreenAdListener
         // Rows 0 to 6 fall through to here. The id serves both as the category and as the array
         // index.
         AnaMenuPopUp.plngGelen = id;
-        AnaMenuPopUp.pstrGelenBaslik = this.items[((int)id)];
+        AnaMenuPopUp.pstrGelenBaslik = this.items[(int) id];
         Intent intent = new Intent(this.activity, AnaMenuPopUp.class);
         this.activity.startActivity(intent);
       }
@@ -317,7 +317,7 @@ public class AnaMenu extends Activity implements FullScreenAdListener
 
       public Object getItem(int position)
       {
-        return Integer.valueOf(position);
+        return position;
       }
 
       /**
@@ -335,7 +335,7 @@ public class AnaMenu extends Activity implements FullScreenAdListener
         {
           convertView = this.inflater.inflate(R.layout.list_item, null);
           holder = new ViewHolder();
-          holder.label = ((TextView)convertView.findViewById(R.id.list_item_text_view));
+          holder.label = (TextView) convertView.findViewById(R.id.list_item_text_view);
           convertView.setTag(holder);
         }
         else

@@ -44,7 +44,7 @@ public class AnaMenuPopUp extends Activity {
      */
     public static long plngGelen = 0L;
     public static String pstrGelenBaslik = "";
-    private static int DIALOG_ABOUT = 2;
+    private static final int DIALOG_ABOUT = 2;
     /**
      * This is static because the static aboutCreate reads the last tapped position.
      */
@@ -171,8 +171,8 @@ public class AnaMenuPopUp extends Activity {
 	protected Dialog onCreateDialog(int id) {
 		Dialog dialog = null;
 		switch (id) {
-		// This must stay equal to DIALOG_ABOUT. If aboutCreate throws, dialog stays null.
-		case 2: // about
+		// If aboutCreate throws, dialog stays null.
+		case DIALOG_ABOUT:
 			try {
 				dialog = aboutCreate(this);
 			} catch (NameNotFoundException e) {
@@ -234,7 +234,7 @@ public class AnaMenuPopUp extends Activity {
 		}
 
 		// Baslik kismi yesil renkte gosterilir
-		int intUzunluk = strBaslik.toString().trim().length();
+		int intUzunluk = strBaslik.trim().length();
 
 		ScrollView scrlr = new ScrollView(context);
 		TextView message = new TextView(context);

@@ -192,7 +192,7 @@ public class Cezalar extends Activity implements FullScreenAdListener
       public void onItemClick(AdapterView<?> parent, View view, int position, long id)
       {
         Cezalardetay.penaltyType = id;
-        Cezalardetay.title = this.items[((int)id)];
+        Cezalardetay.title = this.items[(int) id];
         Intent intent = new Intent(this.activity, Cezalardetay.class);
         this.activity.startActivity(intent);
       }
@@ -252,7 +252,7 @@ public class Cezalar extends Activity implements FullScreenAdListener
 
       public Object getItem(int position)
       {
-        return Integer.valueOf(position);
+        return position;
       }
 
       /**
@@ -270,7 +270,7 @@ public class Cezalar extends Activity implements FullScreenAdListener
         {
           convertView = this.inflater.inflate(R.layout.list_item, null);
           holder = new ViewHolder();
-          holder.label = ((TextView)convertView.findViewById(R.id.list_item_text_view));
+          holder.label = (TextView) convertView.findViewById(R.id.list_item_text_view);
           convertView.setTag(holder);
         }
         else

@@ -48,7 +48,7 @@ public class Settings extends PreferenceActivity {
     private Preference appsPref;
     private Preference versionPref;
     
-    int dialogId = 2;
+    final int dialogId = 2;
     
     public void onBackPressed() {
     	this.finish();
@@ -64,12 +64,12 @@ public class Settings extends PreferenceActivity {
     	// For example, "[" + app_name + " " + bildirim + "]".
     	emailSubject = "[" + getString(R.string.app_name) + " " + getString(R.string.bildirim) + "]";
     	// reference to preferences
-	    commentPref = (Preference) getPreferenceScreen().findPreference(commentKey);
-	    appsPref = (Preference) getPreferenceScreen().findPreference(appsKey);
-	    emailPref = (Preference) getPreferenceScreen().findPreference(emailKey);
-	    websitePref = (Preference) getPreferenceScreen().findPreference(websiteKey);
-	    sourcePref = (Preference) getPreferenceScreen().findPreference(sourceKey);
-	    versionPref = (Preference) getPreferenceScreen().findPreference(versionKey);
+	    commentPref = getPreferenceScreen().findPreference(commentKey);
+	    appsPref = getPreferenceScreen().findPreference(appsKey);
+	    emailPref = getPreferenceScreen().findPreference(emailKey);
+	    websitePref = getPreferenceScreen().findPreference(websiteKey);
+	    sourcePref = getPreferenceScreen().findPreference(sourceKey);
+	    versionPref = getPreferenceScreen().findPreference(versionKey);
 	    
 	    // version stuff
 	    PackageInfo packageInfo = null;
@@ -148,7 +148,7 @@ public class Settings extends PreferenceActivity {
     protected Dialog onCreateDialog(int id) {
     	Dialog dialog;
     	switch(id) {
-			case 2:
+			case dialogId:
 				try {
 		    		PackageManager pm = this.getPackageManager();
 		    		PackageInfo pi = pm.getPackageInfo(this.getPackageName(), PackageManager.GET_META_DATA);
