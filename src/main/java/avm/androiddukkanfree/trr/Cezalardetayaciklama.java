@@ -1361,14 +1361,14 @@ public class Cezalardetayaciklama extends Activity {
 	@Override
 	public boolean onPrepareOptionsMenu(final Menu menu) {
 
-		final MenuItem secenek100 = menu.findItem(R.id.menu1);
+		final MenuItem menu1Item = menu.findItem(R.id.menu1);
 		// menu1 gets the hesaplama label here, and onMenuItemSelected closes this activity when it
 		// is picked.
-		secenek100.setTitle(R.string.hesaplama);
+		menu1Item.setTitle(R.string.hesaplama);
 		
-		final MenuItem secenek101 = menu.findItem(R.id.menu3);
+		final MenuItem menu3Item = menu.findItem(R.id.menu3);
 		// menu3 is only hidden on this screen; it stays in the menu.
-		secenek101.setVisible(false);
+		menu3Item.setVisible(false);
 
 		// The superclass result decides whether the menu is shown.
 		return super.onPrepareOptionsMenu(menu);
