@@ -197,17 +197,17 @@ public class AnaMenuPopUp extends Activity {
 			// The static adapter matching plngGelen must have been created in onCreate first,
 			// otherwise this throws NullPointerException.
 			sMsg = imageAdaptertrafiktanzim.aciklama[resposition];
-			strBaslik = imageAdaptertrafiktanzim.aciklama1[resposition];
+			strBaslik = imageAdaptertrafiktanzim.baslik[resposition];
 			intResim = imageAdaptertrafiktanzim.resim[resposition];
 		}
 		if (plngGelen == 1) {
 			sMsg = imageAdaptertehlikeuyari.aciklama[resposition];
-			strBaslik = imageAdaptertehlikeuyari.aciklama1[resposition];
+			strBaslik = imageAdaptertehlikeuyari.baslik[resposition];
 			intResim = imageAdaptertehlikeuyari.resim[resposition];
 		}
 		if (plngGelen == 2) {
 			sMsg = imageAdapterbilgi.aciklama[resposition];
-			strBaslik = imageAdapterbilgi.aciklama1[resposition];
+			strBaslik = imageAdapterbilgi.baslik[resposition];
 			intResim = imageAdapterbilgi.resim[resposition];
 		}
 		if (plngGelen == 3) {
@@ -224,12 +224,12 @@ public class AnaMenuPopUp extends Activity {
 		}
 		if (plngGelen == 5) {
 			sMsg = imageAdapteryatayyolisaretleri.aciklama[resposition];
-			strBaslik = imageAdapteryatayyolisaretleri.aciklama1[resposition];
+			strBaslik = imageAdapteryatayyolisaretleri.baslik[resposition];
 			intResim = imageAdapteryatayyolisaretleri.resim[resposition];
 		}
 		if (plngGelen == 6) {
 			sMsg = imageAdapterpolisisaretleri.aciklama[resposition];
-			strBaslik = imageAdapterpolisisaretleri.aciklama1[resposition];
+			strBaslik = imageAdapterpolisisaretleri.baslik[resposition];
 			intResim = imageAdapterpolisisaretleri.resim[resposition];
 		}
 

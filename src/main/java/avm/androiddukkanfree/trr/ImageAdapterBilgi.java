@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 /**
- * Grid adapter for 51 information signs. resim, aciklama and aciklama1 are parallel arrays: index
+ * Grid adapter for 51 information signs. resim, aciklama and baslik are parallel arrays: index
  * i holds the image, the full text and the title of the same sign (index 0 is tb01 and "Akaryakıt
  * İstasyonu").
  */
@@ -64,7 +64,7 @@ public class ImageAdapterBilgi extends BaseAdapter {
 
     /**
      * Each entry is the title, a blank line ("\n\n"), then the description. The title part must
-     * stay identical to the entry at the same index in aciklama1. The repeated titles at indices
+     * stay identical to the entry at the same index in baslik. The repeated titles at indices
      * 10-12 and 46-47 are separate signs with their own images, so removing one shifts every later
      * index.
      */
@@ -125,7 +125,7 @@ public class ImageAdapterBilgi extends BaseAdapter {
      * Title-only form of aciklama, in the same order and with the same 51 entries, for places that
      * show just the sign name.
      */
-    public final String[] aciklama1 = {
+    public final String[] baslik = {
             "Akaryakıt İstasyonu",
             "Ana Yol",
             "Ana Yol Bitimi",

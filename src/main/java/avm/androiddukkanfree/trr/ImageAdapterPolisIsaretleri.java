@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 /**
- * Grid adapter for the traffic police signals. resim, aciklama and aciklama1 are parallel arrays:
+ * Grid adapter for the traffic police signals. resim, aciklama and baslik are parallel arrays:
  * index i holds the image, the full text and the title of the same signal.
  */
 public class ImageAdapterPolisIsaretleri extends BaseAdapter {
@@ -24,7 +24,7 @@ public class ImageAdapterPolisIsaretleri extends BaseAdapter {
             "Işıklı Çubuk" + "\n" + "\n" + "Geceleri polisin kırmızı ışıklı çubuğu sağa sola sallaması, ışığın yöneldiği araçlar için dur anlamındadır."
     };
 
-    public final String[] aciklama1 = {
+    public final String[] baslik = {
             "Dikkat - Dur",
             "Kollar Yana Açık",
             "Yan Duruş",

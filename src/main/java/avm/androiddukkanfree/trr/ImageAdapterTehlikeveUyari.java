@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 /**
  * Grid adapter for the warning-sign images. It uses three parallel arrays: resim, aciklama and
- * aciklama1. Entry i of each array describes the same sign, so adding, removing or reordering a
+ * baslik. Entry i of each array describes the same sign, so adding, removing or reordering a
  * sign means changing all three arrays at the same index.
  */
 public class ImageAdapterTehlikeveUyari extends BaseAdapter{
@@ -73,7 +73,7 @@ public class ImageAdapterTehlikeveUyari extends BaseAdapter{
 
 		/**
 		 * Full description for each sign. Each entry is the title, a blank line ("\n\n"), then the
-		 * explanation. Its title line matches aciklama1 at the same index; for example, index 0
+		 * explanation. Its title line matches baslik at the same index; for example, index 0
 		 * starts "Açılan Köprü\n\n". Entries 1 to 3 share the same title and differ only in their
 		 * text and image.
 		 */
@@ -199,7 +199,7 @@ public class ImageAdapterTehlikeveUyari extends BaseAdapter{
 		 * title, so a title cannot serve as a unique key for a sign. Look signs up by position
 		 * instead.
 		 */
-		public final String[] aciklama1 = {
+		public final String[] baslik = {
 			"Açılan Köprü",
 			"Anayol-Tali Yol Kavşağı",			
 			"Anayol-Tali Yol Kavşağı",

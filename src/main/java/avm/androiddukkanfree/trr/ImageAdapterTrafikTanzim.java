@@ -9,14 +9,14 @@ import android.widget.ImageView;
 
 /**
  * Grid adapter for the sign thumbnails. Position is the shared index into three parallel arrays,
- * resim, aciklama and aciklama1, so an entry added, removed or reordered in one must be changed
+ * resim, aciklama and baslik, so an entry added, removed or reordered in one must be changed
  * the same way in the other two.
  */
 public class ImageAdapterTrafikTanzim extends BaseAdapter {
     private Context mContext;
     /**
      * Full text per sign: the title, a blank line ("\n\n"), then the explanation. The part before
-     * the first "\n\n" matches the aciklama1 entry at the same index. The dots in some titles are
+     * the first "\n\n" matches the baslik entry at the same index. The dots in some titles are
      * literal text and are shown as written.
      */
     public final String[] aciklama = {"Ada Etrafında Dönünüz\n\nDönel kavşak girişlerinde ada etrafında dönüş yönünü ve aksi işaretlenmedikçe ada etrafında dönüş halinde bulunan araçların ilk geçiş hakkına sahip olduğunu bildirir.",
@@ -78,7 +78,7 @@ public class ImageAdapterTrafikTanzim extends BaseAdapter {
      * Titles only, 53 entries in the same order as aciklama and resim. For example, index 6 is
      * "Dur", and it pairs with R.drawable.tt07 and the "Dur\n\n..." entry of aciklama.
      */
-    public final String[] aciklama1 = {"Ada Etrafında Dönünüz","At Arabası Giremez","Azami Hız Sınırlaması", "Bisiklet Giremez","Bütün Yasaklama ve Kısıtlamaların Sonu",
+    public final String[] baslik = {"Ada Etrafında Dönünüz","At Arabası Giremez","Azami Hız Sınırlaması", "Bisiklet Giremez","Bütün Yasaklama ve Kısıtlamaların Sonu",
             "Dingil Başına .... tondan Fazla Yük Düşen Taşıt Giremez","Dur","El Arabası Giremez","Geçme Yasağı Sonu",
             "Genişliği ... metreden Fazla Olan Taşıt Giremez","Gümrük - Durmadan Geçmek Yasaktır","Her İki Yandan Gidiniz","Hız Kısıtlaması Sonu",
             "İleri Mecburi Yön","İleri ve Sağa Mecburi Yön","İleri ve Sola Mecburi Yön","Kamyon Giremez","Kamyonlar İçin Geçme Yasağı Sonu",

@@ -43,7 +43,7 @@ public class ImageAdapterYatayYolIsaretleri extends BaseAdapter
      * These are the titles of aciklama without their explanations. Keep this array index-aligned
      * with both aciklama and resim.
      */
-    public  final String[] aciklama1= { "Kesik Çizgi",
+    public  final String[] baslik= { "Kesik Çizgi",
     		"Devamlı Çizgi",
     		"Kesikli ve Devamlı Çizgi",
     		"Tırmanma Şeridi",
@@ -71,7 +71,7 @@ public class ImageAdapterYatayYolIsaretleri extends BaseAdapter
     public ImageAdapterYatayYolIsaretleri(Context c) {    mContext = c; }
 
     /**
-     * The count comes from resim. Indexing aciklama or aciklama1 by position goes out of range if
+     * The count comes from resim. Indexing aciklama or baslik by position goes out of range if
      * either array is shorter.
      */
     public int getCount() {     return resim.length; }
