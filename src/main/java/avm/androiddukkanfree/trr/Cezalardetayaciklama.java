@@ -1183,13 +1183,13 @@ public class Cezalardetayaciklama extends Activity {
 			// kategori 9, 10, 14 and 15 keep their entries in separate methods. Each of those
 			// methods picks by ogebaslik and calls belirlenen_degerleri_dondur itself, so no
 			// render call follows here.
-			fragmentdaki_aciklamalari_getir();
+			park_aciklamalari_getir();
 			
 		}
 		else
 		if ( kategori == 10 ) {
 
-			fragmentdaki_aciklamalari_dondur();
+			yuk_aciklamalari_getir();
 			
 		}
 		else
@@ -1344,7 +1344,7 @@ public class Cezalardetayaciklama extends Activity {
 		else
 		if ( kategori == 15 ) {
 			
-			fragmentdaki_aciklamalari_al();
+			diger_aciklamalari_getir();
 			
 		}
 
@@ -1486,7 +1486,7 @@ public class Cezalardetayaciklama extends Activity {
 	 * eleven fields and draws the card itself. An ogebaslik outside that range draws a card of
 	 * "null" texts.
 	 */
-	private void fragmentdaki_aciklamalari_getir() {
+	private void park_aciklamalari_getir() {
 		
 		
 		if ( ogebaslik == 0 ) {
@@ -2048,7 +2048,7 @@ public class Cezalardetayaciklama extends Activity {
 	 * Holds the entries of kategori 10, ogebaslik 0 to 14, all with madde values under 65/1 or
 	 * 65/4.
 	 */
-	private void fragmentdaki_aciklamalari_dondur() {
+	private void yuk_aciklamalari_getir() {
 		
 		
 		if ( ogebaslik == 0 ) {
@@ -2417,7 +2417,7 @@ public class Cezalardetayaciklama extends Activity {
 	/**
 	 * Holds the entries of kategori 15, ogebaslik 0 to 36, the largest group.
 	 */
-	private void fragmentdaki_aciklamalari_al() {
+	private void diger_aciklamalari_getir() {
 		
 		
 		if ( ogebaslik == 0 ) {
