@@ -20,11 +20,11 @@ public class AdConfig {
     }
 
     public static void incrementCounter(Context context, String tag) {
-        SharedPreferences counters = context.getSharedPreferences(COUNTERS, 0);
+        SharedPreferences counters = context.getSharedPreferences(COUNTERS, Context.MODE_PRIVATE);
         counters.edit().putLong(tag, counters.getLong(tag, 0) + 1).commit();
     }
 
     public static long getCounter(Context context, String tag) {
-        return context.getSharedPreferences(COUNTERS, 0).getLong(tag, 0);
+        return context.getSharedPreferences(COUNTERS, Context.MODE_PRIVATE).getLong(tag, 0);
     }
 }

@@ -63,7 +63,7 @@ public class AnaMenu extends Activity implements FullScreenAdListener
         this.adContainer = (RelativeLayout) findViewById(R.id.adContainer);
 
         // uygulanma açılma sayısını yazdıralım sonra reklamı tekrar göstermek için
-		SharedPreferences reklamprefs = getSharedPreferences(prefsName, 0);
+		SharedPreferences reklamprefs = getSharedPreferences(prefsName, MODE_PRIVATE);
 		// Counts creations of this activity. A missing key starts at 0, so the first run stores 1.
 		long openCount = 0;
 		if(reklamprefs == null || reklamprefs.contains("giris_say") == false){openCount = 0;}else{openCount = reklamprefs.getLong("giris_say", 0);}
@@ -87,7 +87,7 @@ public class AnaMenu extends Activity implements FullScreenAdListener
 			adContainer.setVisibility(View.GONE);
 		}
 
-	  	SharedPreferences setRek = getSharedPreferences(prefsName, 0);
+	  	SharedPreferences setRek = getSharedPreferences(prefsName, MODE_PRIVATE);
 	  	// Read after the commit above, so the value includes this creation. Runs 5, 10, 15 and so
 	  	// on give storedCount % 5 == 0 and load the ad.
 	  	long storedCount = setRek.getLong("giris_say", 1);
@@ -114,11 +114,11 @@ public class AnaMenu extends Activity implements FullScreenAdListener
         SharedPreferences sp;
         // Cezalar reads the same file and key, so both lists use one text size. The default is 18
         // when unset.
-        sp = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", 0);  
+        sp = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", MODE_PRIVATE);  
         textSize = sp.getInt("txtSize", 18);
         
         
-		SharedPreferences anamenurek = getSharedPreferences(prefsName, 0);
+		SharedPreferences anamenurek = getSharedPreferences(prefsName, MODE_PRIVATE);
 		long menuOpenCount= 0;
 		// This counter starts at 1 when the key is absent, so its first stored value is 2.
 		if(anamenurek == null || anamenurek.contains("giris_say_ana") == false){menuOpenCount = 1;}else{menuOpenCount = anamenurek.getLong("giris_say_ana", 1);}
@@ -138,7 +138,7 @@ public class AnaMenu extends Activity implements FullScreenAdListener
     @Override
     protected void onResume() {
         super.onResume();
-        SharedPreferences sp = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", 0);
+        SharedPreferences sp = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", MODE_PRIVATE);
         currentTextSize = sp.getInt("txtSize", 18);
         
         // Re-bind the rows only when the stored size changed since the last check.

@@ -185,7 +185,7 @@ public class AnaMenuPopUp extends Activity {
 	/** Pop action */
 	public static AlertDialog aboutCreate(Context context)
 			throws NameNotFoundException {
-		SharedPreferences pref = context.getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences pref = context.getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 		// The text size defaults to 15 when none is stored under PREFS_KEY.
 		int iTxtSize = pref.getInt(TEXT_SIZE, 15);
 		

@@ -61,7 +61,7 @@ public class Cezalar extends Activity implements FullScreenAdListener
     
         SharedPreferences sp;
         // Reads AnaMenu's preference file, so both lists share one text size.
-        sp = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", 0);  
+        sp = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", MODE_PRIVATE);  
         textSize = sp.getInt("txtSize", 18);
         
         final ListView lv1 = (ListView) findViewById(R.id.ListView01);
@@ -70,7 +70,7 @@ public class Cezalar extends Activity implements FullScreenAdListener
         this.adContainer = (RelativeLayout) findViewById(R.id.adContainer);
 
         // uygulanma açılma sayısını yazdıralım sonra reklamı tekrar göstermek için
-		SharedPreferences reklamprefs = getSharedPreferences(prefsName, 0);
+		SharedPreferences reklamprefs = getSharedPreferences(prefsName, MODE_PRIVATE);
 		long openCount = 0;
 		// A missing key counts as 0, so the first creation stores 1.
 		if(reklamprefs == null || reklamprefs.contains("giris_say") == false){openCount = 0;}else{openCount = reklamprefs.getLong("giris_say", 0);}
@@ -94,7 +94,7 @@ public class Cezalar extends Activity implements FullScreenAdListener
 			adContainer.setVisibility(View.GONE);
 		}
 
-	  	SharedPreferences setRek = getSharedPreferences(prefsName, 0);
+	  	SharedPreferences setRek = getSharedPreferences(prefsName, MODE_PRIVATE);
 	  	// The value includes this creation, so runs 5, 10, 15 and so on load the full-screen ad.
 	  	long storedCount = setRek.getLong("giris_say", 1);
 	  	// diğer reklam gösterilsin
@@ -121,7 +121,7 @@ public class Cezalar extends Activity implements FullScreenAdListener
     @Override
     protected void onResume() {
         super.onResume();
-        SharedPreferences sp = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", 0);
+        SharedPreferences sp = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", MODE_PRIVATE);
         currentTextSize = sp.getInt("txtSize", 18);
         
         // Re-bind the rows only when the stored size changed.

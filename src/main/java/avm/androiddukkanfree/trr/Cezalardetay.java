@@ -76,7 +76,7 @@ public class Cezalardetay extends Activity implements FullScreenAdListener {
 		adContainer = (RelativeLayout) findViewById(R.id.bannerContainer);
 		// Counts how many times this screen has been created. The count survives restarts because
 		// it lives in preferences.
-		SharedPreferences pref = getSharedPreferences(prefName, 0);
+		SharedPreferences pref = getSharedPreferences(prefName, MODE_PRIVATE);
 		// The first visit reads the default 0 and stores 1.
 		long clickCount = pref.getLong("giris_say", 0) + 1;
 		SharedPreferences.Editor editr = pref.edit();
@@ -118,7 +118,7 @@ public class Cezalardetay extends Activity implements FullScreenAdListener {
 			adContainer.setVisibility(View.GONE);
 		}
 		// Load an interstitial on every fifth visit
-		SharedPreferences pref2 = getSharedPreferences(prefName, 0);
+		SharedPreferences pref2 = getSharedPreferences(prefName, MODE_PRIVATE);
 		// The key was written just above in this same method, so the default 1 is never used here.
 		long clickCount2 = pref2.getLong("giris_say", 1);
 		// Only counts 5, 10, 15 and so on build an interstitial, which gives one in every five
@@ -139,7 +139,7 @@ public class Cezalardetay extends Activity implements FullScreenAdListener {
 
 		// This preferences file is shared with another screen, which holds the user's text size
 		// under "txtSize". 18 is used until one is saved.
-		SharedPreferences settings = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", 0);
+		SharedPreferences settings = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", MODE_PRIVATE);
 		// Recorded here so the first onResume sees no change and skips a redundant refresh.
 		appliedTextSize = settings.getInt("txtSize", 18);
 
@@ -445,7 +445,7 @@ public class Cezalardetay extends Activity implements FullScreenAdListener {
 		super.onResume();
 		// Runs on the first start and again when returning from Settings, where the text size may
 		// have changed.
-		SharedPreferences settings = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", 0);
+		SharedPreferences settings = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", MODE_PRIVATE);
 		textSize = settings.getInt("txtSize", 18);
 		// The list is refreshed only when the size differs from the one last applied. Example:
 		// changing 18 to 22 in Settings redraws every visible row at 22 on return.

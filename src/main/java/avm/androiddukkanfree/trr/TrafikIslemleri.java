@@ -30,7 +30,7 @@ public class TrafikIslemleri extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ana_menu);
 		setTitle(titles[mode]);
-		textSize = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", 0).getInt("txtSize", 18);
+		textSize = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", MODE_PRIVATE).getInt("txtSize", 18);
 		adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.list_item_text_view, getResources().getStringArray(lists[mode])) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
@@ -46,7 +46,7 @@ public class TrafikIslemleri extends Activity {
 	protected void onResume() {
 		super.onResume();
 		// Picks up a size changed in Settings, as the other lists do.
-		int storedSize = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", 0).getInt("txtSize", 18);
+		int storedSize = getSharedPreferences("avm.androiddukkanfree.trr.AnaMenu", MODE_PRIVATE).getInt("txtSize", 18);
 		if (textSize != storedSize) {
 			textSize = storedSize;
 			adapter.notifyDataSetChanged();
