@@ -126,13 +126,13 @@ public class Settings extends PreferenceActivity {
         
         appsPref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
         	public boolean onPreferenceClick(Preference preference) {
-        		Intent ratelIntent = new Intent(Intent.ACTION_VIEW);
+        		Intent appsIntent = new Intent(Intent.ACTION_VIEW);
 				// Same fallback order as the rating row, searching by publisher instead of by app
 				// id.
-				ratelIntent.setData(Uri.parse("market://search?q=pub:Example Publisher"));
-				if(!tryStartActivity(ratelIntent)) {
-					ratelIntent.setData(Uri.parse("https://play.google.com/store/search?q=pub:Example Publisher"));
-					if(!tryStartActivity(ratelIntent)) {
+				appsIntent.setData(Uri.parse("market://search?q=pub:Example Publisher"));
+				if(!tryStartActivity(appsIntent)) {
+					appsIntent.setData(Uri.parse("https://play.google.com/store/search?q=pub:Example Publisher"));
+					if(!tryStartActivity(appsIntent)) {
 						Toast.makeText(Settings.this, Settings.this.getResources().getString(R.string.storeError), Toast.LENGTH_SHORT).show();
 					}
 				}
